@@ -16,10 +16,10 @@ public class AppConstants {
     public static final int K_ENDLESS_SCROLL_NUM_ITEMS_TO_REQUEST =  50;
 
     // back stack
-    public static final String MY_TASKS_EMPTY_FRAGMENT_TAG =          "MY_TASKS_EMPTY_FRAGMENT";
     /**
      * Back stack tags. Each must stay unique, or a lookup by tag can return the wrong fragment.
      */
+    public static final String MY_TASKS_EMPTY_FRAGMENT_TAG =          "MY_TASKS_EMPTY_FRAGMENT";
     public static final String MY_TASKS_FIRST_FRAGMENT_TAG =          "MY_TASKS_FIRST_FRAGMENT";
     public static final String MY_TASKS_LIST_FRAGMENT_TAG =           "MY_TASKS_LIST_FRAGMENT";
     public static final String K_CATEGORY_LIST_FRAGMENT_TAG =         "CATEGORY_LIST_FRAGMENT";
@@ -67,12 +67,12 @@ public class AppConstants {
     public static final String K_ENTITY_TO_ACTUALIZE_USER =             "user";
 
     //Preferences constants
-    public static final String K_PREFERENCES_DATA =  "global_data";
-    public static final String K_PREFERENCES_CONFIG_DATA =  "global_configurations";
-    public static final String K_PREFERENCES_CONFIG_CONTENT =  "global_configurations_content";
     /**
      * Preference keys. Renaming one leaves data already saved under the old key unread.
      */
+    public static final String K_PREFERENCES_DATA =  "global_data";
+    public static final String K_PREFERENCES_CONFIG_DATA =  "global_configurations";
+    public static final String K_PREFERENCES_CONFIG_CONTENT =  "global_configurations_content";
     public static final String K_PREFERENCES_USER_PROFILE_TYPE_IN_USE =  "user_profile_type";
 
     public static final String K_PREFERENCES_KEY_USER_REGISTRATION_EMAIL =      "user_registration_email";
